@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
@@ -22,6 +23,7 @@ public class ApplicationImpl extends Application {
         context = new StartupContext();
         context.setCommandLineArguments(args);
         new LiquibaseProcessor$configure1103454684().deploy(context);
+        new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(context);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for a server SPI, created by the session-factory startup task.
+package org.keycloak.broker.social;
+
+public class SocialProviderSpi {
+}

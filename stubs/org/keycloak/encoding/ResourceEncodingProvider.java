@@ -1,0 +1,5 @@
+// Stand-in for a server provider type, loaded by name by the session-factory startup task.
+package org.keycloak.encoding;
+
+public interface ResourceEncodingProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a server provider factory, loaded by name by the session-factory startup task.
+package org.keycloak.protocol.oidc.installation;
+
+public class KeycloakOIDCClientInstallation {
+}
