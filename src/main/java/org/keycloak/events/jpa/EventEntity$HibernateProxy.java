@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for {@link EventEntity}: intercepted calls are routed through the
@@ -18,7 +18,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  */
 public class EventEntity$HibernateProxy extends EventEntity implements HibernateProxy, ProxyConfiguration {
   // Hibernate sets this field by name when the proxy is created
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method setSessionIdMethod;
   private static final Method writeRealmIdMethod;
   private static final Method getTypeMethod;
@@ -142,7 +142,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
   public int hashCode() {
     // The cast unboxes the result into int. If the dispatcher returned null, this would throw
     // NullPointerException. The 0 passed alongside is the zero value of the return type.
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
         new Object[0], 0, $$_hibernate_interceptor);
   }
 
@@ -150,7 +150,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
   public boolean equals(Object other) {
     // Unboxing to boolean has the same null rule as hashCode. false is the zero value passed for
     // this return type.
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+    return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[]{other}, false, $$_hibernate_interceptor);
   }
 
@@ -158,13 +158,13 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
   protected Object clone() throws CloneNotSupportedException {
     // The call is routed through the interceptor like any other Object method, and not to
     // Object.clone directly.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
@@ -174,106 +174,106 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
    * setters. Void setters pass null and ignore the dispatcher's result.
    */
   public String getId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public long getTime() {
     // The long result is unboxed from Long. 0L is passed as the zero value for the primitive
     // return type.
-    return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod,
+    return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod,
         new Object[0], 0L, $$_hibernate_interceptor);
   }
 
   public void setTime(long value) {
     // The primitive long is autoboxed into a Long inside the argument array. For example,
     // setTime(1500L) passes new Object[]{Long.valueOf(1500L)}.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String getType() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setType(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String getRealmId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setRealmId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String getClientId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setClientId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String getUserId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setUserId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String getSessionId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSessionIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSessionIdMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setSessionId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String getIpAddress() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIpAddressMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIpAddressMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setIpAddress(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String getError() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setError(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String getDetailsJson() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDetailsJsonMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDetailsJsonMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setDetailsJson(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
@@ -398,12 +398,12 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
    * through the proxy is therefore dispatched the same way as getter and setter calls.
    */
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
@@ -411,7 +411,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
    * The unboxing null rule applies here as in getTime.
    */
   public long $$_hibernate_read_time() {
-    return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTimeMethod,
+    return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimeMethod,
         new Object[0], 0L, $$_hibernate_interceptor);
   }
 
@@ -419,97 +419,97 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
    * The long argument is autoboxed into the array, as in setTime.
    */
   public void $$_hibernate_write_time(long value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_type() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_type(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_clientId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_clientId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_userId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_userId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_sessionId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readSessionIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readSessionIdMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_sessionId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSessionIdMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSessionIdMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_ipAddress() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIpAddressMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIpAddressMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_ipAddress(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIpAddressMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIpAddressMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_error() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readErrorMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readErrorMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_error(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_detailsJson() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDetailsJsonMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDetailsJsonMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_detailsJson(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_detailsJsonLongValue() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDetailsJsonLongValueMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDetailsJsonLongValueMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_detailsJsonLongValue(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDetailsJsonLongValueMethod, new Object[]{value}, null,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDetailsJsonLongValueMethod, new Object[]{value}, null,
         $$_hibernate_interceptor);
   }
 
@@ -518,7 +518,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
    * what the interceptor returns for this Method.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
@@ -527,7 +527,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
    * other type throws ClassCastException.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
@@ -536,7 +536,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
    * value to the dispatcher, so calls made before this setter see a null interceptor. Replacing
    * the interceptor later redirects all subsequent calls.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
   }
 

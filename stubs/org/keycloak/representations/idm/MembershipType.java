@@ -1,0 +1,7 @@
+// Stand-in for the server's group membership type.
+package org.keycloak.representations.idm;
+
+public enum MembershipType {
+    UNMANAGED,
+    MANAGED
+}
