@@ -1,6 +1,5 @@
 package io.quarkus.runner;
 
-import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.Application;
@@ -56,7 +55,6 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStop() {
         context.close();
-        Timing.printStopTime(getName(), false);
     }
 
     @Override

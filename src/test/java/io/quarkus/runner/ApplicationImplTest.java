@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,8 +13,10 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Optional;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
 class ApplicationImplTest {
 
@@ -21,6 +24,21 @@ class ApplicationImplTest {
     void clearOverrides() {
         System.clearProperty("quarkus.profile");
         System.clearProperty("quarkus.http.port");
+    }
+
+    @Test
+    void startSetsTheRuntimeConfigAndRunsBothTasks() {
+        Object liquibase = KeycloakRecorder.getLiquibaseServices();
+        Object factories = KeycloakRecorder.getFactories();
+        ApplicationImpl application = new ApplicationImpl();
+        application.start(new String[0]);
+        try {
+            assertEquals("ispn", ConfigProvider.getConfig().getValue("kc.cache", String.class));
+            assertNotSame(liquibase, KeycloakRecorder.getLiquibaseServices());
+            assertNotSame(factories, KeycloakRecorder.getFactories());
+        } finally {
+            application.stop();
+        }
     }
 
     @Test
