@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
@@ -41,15 +43,22 @@ class KeycloakProcessorTest {
                         .collect(Collectors.toList()));
     }
 
-    @Test
-    void missingClassFailsWithTheOriginalExceptionBeforeTheRecorder() {
+    // one class loaded in each of deploy_0 to deploy_4, so every step's catch passes it on
+    @ParameterizedTest
+    @ValueSource(strings = {
+            "org.keycloak.services.clientregistration.policy.impl.ClientScopesClientRegistrationPolicyFactory",
+            "org.keycloak.protocol.saml.mappers.SAMLAudienceResolveProtocolMapper",
+            "org.keycloak.models.jpa.JpaUserProviderFactory",
+            "org.keycloak.crypto.HS512ClientSignatureVerifierProviderFactory",
+            "org.keycloak.services.cors.DefaultCorsFactory"})
+    void missingClassFailsWithTheOriginalExceptionBeforeTheRecorder(String missing) {
         Object received = KeycloakRecorder.getFactories();
         Thread thread = Thread.currentThread();
         ClassLoader original = thread.getContextClassLoader();
         thread.setContextClassLoader(new ClassLoader(original) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                if (name.equals("org.keycloak.services.cors.DefaultCorsFactory")) {
+                if (name.equals(missing)) {
                     throw new ClassNotFoundException(name);
                 }
                 return super.loadClass(name, resolve);
@@ -58,7 +67,7 @@ class KeycloakProcessorTest {
         try {
             ClassNotFoundException thrown = assertThrows(ClassNotFoundException.class,
                     () -> new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(new StartupContext()));
-            assertEquals("org.keycloak.services.cors.DefaultCorsFactory", thrown.getMessage());
+            assertEquals(missing, thrown.getMessage());
         } finally {
             thread.setContextClassLoader(original);
         }
