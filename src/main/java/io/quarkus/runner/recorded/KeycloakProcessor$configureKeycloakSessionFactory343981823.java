@@ -1089,389 +1089,389 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * method never checks for null. A null in slot 4 becomes a null key in the registry, and a
      * null in slot 2 fails at the first put.
      */
-    public void deploy_2(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+    public void deploy_2(StartupContext context, Object[] objects) {
         try {
             // This is the only Spi taken from the caller. Every later Spi is created here with
             // new, so the UserSpi entry is keyed by the caller's instance and the other entries by
             // fresh ones.
-            UserSpi spi_1 = (org.keycloak.models.UserSpi)objects[4];
+            UserSpi userSpi = (UserSpi) objects[4];
             // Each block below follows the same three-level shape. A map from provider id to
             // factory class, such as "jpa" to JpaUserProviderFactory, sits under the provider
             // interface class. That pair is then stored in the registry under its Spi.
-            HashMap map_2 = new HashMap();
-            HashMap map_3 = new HashMap();
+            HashMap userProviders = new HashMap();
+            HashMap userFactories = new HashMap();
             // Passing true to Class.forName runs the class's static initializer now, at startup,
             // through the thread context class loader. A missing or failing class aborts the whole
             // method at this line with ClassNotFoundException or ExceptionInInitializerError.
             // Entries already put into the registry stay there.
-            map_3.put("jpa", Class.forName("org.keycloak.models.jpa.JpaUserProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_2
+            userFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaUserProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userProviders
                 .put(
                 Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_3);
+                userFactories);
             // The registry is the caller's own map, and this method only adds to it. Spi instances
             // are the keys, so a second put with an equal Spi replaces the earlier provider map
             // instead of merging with it.
-            java.util.HashMap map_4 = (java.util.HashMap)objects[2];
+            HashMap spiMap = (HashMap) objects[2];
             // The maps are raw HashMaps, so the compiler checks no key or value types. A wrong
             // type only shows up later, when the registry is read and its values are cast.
-            map_4
+            spiMap
                 .put(
-                spi_1,
-                map_2);
-            InfinispanConnectionSpi spi_5 = new InfinispanConnectionSpi();
-            HashMap map_6 = new HashMap();
-            HashMap map_7 = new HashMap();
+                userSpi,
+                userProviders);
+            InfinispanConnectionSpi infinispanConnectionSpi = new InfinispanConnectionSpi();
+            HashMap infinispanConnectionProviders = new HashMap();
+            HashMap infinispanConnectionFactories = new HashMap();
             // Provider ids only have to be unique within one inner map. "default" is reused under
             // many Spis without conflict, but a repeated id inside one map keeps only the last
             // factory.
-            map_7.put("default", Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_6
+            infinispanConnectionFactories.put("default", Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            infinispanConnectionProviders
                 .put(
                 Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_7);
-            map_4
-                  .put(spi_5, map_6);
-            DeploymentStateSpi spi_8 = new DeploymentStateSpi();
-            HashMap map_9 = new HashMap();
-            HashMap map_10 = new HashMap();
-            map_10.put("jpa", Class.forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_9
+                infinispanConnectionFactories);
+            spiMap
+                  .put(infinispanConnectionSpi, infinispanConnectionProviders);
+            DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
+            HashMap deploymentStateProviders = new HashMap();
+            HashMap deploymentStateFactories = new HashMap();
+            deploymentStateFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            deploymentStateProviders
                 .put(
                 Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_10);
-            map_4
-                  .put(spi_8, map_9);
-            ExecutorsSpi spi_47 = new ExecutorsSpi();
-            HashMap map_48 = new HashMap();
-            HashMap map_49 = new HashMap();
-            map_49.put("default", Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_48
+                deploymentStateFactories);
+            spiMap
+                  .put(deploymentStateSpi, deploymentStateProviders);
+            ExecutorsSpi executorsSpi = new ExecutorsSpi();
+            HashMap executorsProviders = new HashMap();
+            HashMap executorsFactories = new HashMap();
+            executorsFactories.put("default", Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            executorsProviders
                 .put(
                 Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_49);
-            map_4
-                .put(spi_47, map_48);
-            TruststoreSpi spi_50 = new TruststoreSpi();
-            HashMap map_51 = new HashMap();
-            HashMap map_52 = new HashMap();
-            map_52.put("file", Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_51
+                executorsFactories);
+            spiMap
+                .put(executorsSpi, executorsProviders);
+            TruststoreSpi truststoreSpi = new TruststoreSpi();
+            HashMap truststoreProviders = new HashMap();
+            HashMap truststoreFactories = new HashMap();
+            truststoreFactories.put("file", Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            truststoreProviders
                 .put(
                 Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_52);
-            map_4
-                .put(spi_50, map_51);
-            AccountResourceSpi spi_53 = new AccountResourceSpi();
-            HashMap map_54 = new HashMap();
-            HashMap map_55 = new HashMap();
-            map_55.put("default", Class.forName("org.keycloak.services.resources.account.AccountConsoleFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_54
+                truststoreFactories);
+            spiMap
+                .put(truststoreSpi, truststoreProviders);
+            AccountResourceSpi accountResourceSpi = new AccountResourceSpi();
+            HashMap accountResourceProviders = new HashMap();
+            HashMap accountResourceFactories = new HashMap();
+            accountResourceFactories.put("default", Class.forName("org.keycloak.services.resources.account.AccountConsoleFactory", true, Thread.currentThread().getContextClassLoader()));
+            accountResourceProviders
                 .put(
                 Class.forName("org.keycloak.services.resource.AccountResourceProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_55);
-            map_4
-                .put(spi_53, map_54);
-            UserStorageProviderSpi spi_56 = new UserStorageProviderSpi();
-            HashMap map_57 = new HashMap();
-            HashMap map_58 = new HashMap();
-            // This Spi has two providers under one interface. A lookup of map_57 by
+                accountResourceFactories);
+            spiMap
+                .put(accountResourceSpi, accountResourceProviders);
+            UserStorageProviderSpi userStorageSpi = new UserStorageProviderSpi();
+            HashMap userStorageProviders = new HashMap();
+            HashMap userStorageFactories = new HashMap();
+            // This Spi has two providers under one interface. A lookup of userStorageProviders by
             // UserStorageProvider then gives two entries, "ldap" and "kerberos".
-            map_58.put("ldap", Class.forName("org.keycloak.storage.ldap.LDAPStorageProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_58.put("kerberos", Class.forName("org.keycloak.federation.kerberos.KerberosFederationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_57
+            userStorageFactories.put("ldap", Class.forName("org.keycloak.storage.ldap.LDAPStorageProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userStorageFactories.put("kerberos", Class.forName("org.keycloak.federation.kerberos.KerberosFederationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userStorageProviders
                 .put(
                 Class.forName("org.keycloak.storage.UserStorageProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_58);
-            map_4
-                .put(spi_56, map_57);
-            ContentEncryptionSpi spi_59 = new ContentEncryptionSpi();
-            HashMap map_60 = new HashMap();
-            HashMap map_61 = new HashMap();
+                userStorageFactories);
+            spiMap
+                .put(userStorageSpi, userStorageProviders);
+            ContentEncryptionSpi contentEncryptionSpi = new ContentEncryptionSpi();
+            HashMap contentEncryptionProviders = new HashMap();
+            HashMap contentEncryptionFactories = new HashMap();
             // Six content encryption ids are registered, three GCM and three CBC-HMAC, each with
             // its own factory class. HashMap does not keep the order of these puts.
-            map_61.put("A256GCM", Class.forName("org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_61.put("A192GCM", Class.forName("org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_61.put("A128GCM", Class.forName("org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_61.put("A128CBC-HS256", Class.forName("org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_61.put("A192CBC-HS384", Class.forName("org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_61.put("A256CBC-HS512", Class.forName("org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_60
+            contentEncryptionFactories.put("A256GCM", Class.forName("org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A192GCM", Class.forName("org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A128GCM", Class.forName("org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A128CBC-HS256", Class.forName("org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A192CBC-HS384", Class.forName("org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A256CBC-HS512", Class.forName("org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionProviders
                 .put(
                 Class.forName("org.keycloak.crypto.ContentEncryptionProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_61);
-            map_4
-                .put(spi_59, map_60);
-            DBLockSpi spi_62 = new DBLockSpi();
-            HashMap map_63 = new HashMap();
-            HashMap map_64 = new HashMap();
-            map_64.put("jpa", Class.forName("org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_63
+                contentEncryptionFactories);
+            spiMap
+                .put(contentEncryptionSpi, contentEncryptionProviders);
+            DBLockSpi dbLockSpi = new DBLockSpi();
+            HashMap dbLockProviders = new HashMap();
+            HashMap dbLockFactories = new HashMap();
+            dbLockFactories.put("jpa", Class.forName("org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            dbLockProviders
                 .put(
                 Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_64);
-            map_4
-                .put(spi_62, map_63);
-            TokenExchangeSpi spi_65 = new TokenExchangeSpi();
-            HashMap map_66 = new HashMap();
-            HashMap map_67 = new HashMap();
-            map_67.put("standard", Class.forName("org.keycloak.protocol.oidc.tokenexchange.StandardTokenExchangeProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_66
+                dbLockFactories);
+            spiMap
+                .put(dbLockSpi, dbLockProviders);
+            TokenExchangeSpi tokenExchangeSpi = new TokenExchangeSpi();
+            HashMap tokenExchangeProviders = new HashMap();
+            HashMap tokenExchangeFactories = new HashMap();
+            tokenExchangeFactories.put("standard", Class.forName("org.keycloak.protocol.oidc.tokenexchange.StandardTokenExchangeProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            tokenExchangeProviders
                 .put(
                 Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_67);
-            map_4
-                  .put(spi_65, map_66);
-            PasswordPolicySpi spi_68 = new PasswordPolicySpi();
-            HashMap map_69 = new HashMap();
-            HashMap map_70 = new HashMap();
+                tokenExchangeFactories);
+            spiMap
+                  .put(tokenExchangeSpi, tokenExchangeProviders);
+            PasswordPolicySpi passwordPolicySpi = new PasswordPolicySpi();
+            HashMap passwordPolicyProviders = new HashMap();
+            HashMap passwordPolicyFactories = new HashMap();
             // Eighteen password policy ids map to factory classes here. Each id appears once, so
             // none overwrites another.
-            map_70.put("forceExpiredPasswordChange", Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("hashIterations", Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("passwordHistory", Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("forceExpiredPasswordChange", Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("hashIterations", Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("passwordHistory", Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
             // This one factory comes from the org.keycloak.quarkus.runtime package, while the
             // other policy factories come from org.keycloak.policy.
-            map_70.put("passwordBlacklist", Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("regexPattern", Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("length", Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("notUsername", Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("notEmail", Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("passwordAge", Class.forName("org.keycloak.policy.AgePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("notContainsUsername", Class.forName("org.keycloak.policy.NotContainsUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("specialChars", Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("recoveryCodesWarningThreshold", Class.forName("org.keycloak.policy.RecoveryCodesWarningThresholdPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("upperCase", Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("lowerCase", Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("digits", Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("maxAuthAge", Class.forName("org.keycloak.policy.MaxAuthAgePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("hashAlgorithm", Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_70.put("maxLength", Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_69
+            passwordPolicyFactories.put("passwordBlacklist", Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("regexPattern", Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("length", Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("notUsername", Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("notEmail", Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("passwordAge", Class.forName("org.keycloak.policy.AgePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("notContainsUsername", Class.forName("org.keycloak.policy.NotContainsUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("specialChars", Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("recoveryCodesWarningThreshold", Class.forName("org.keycloak.policy.RecoveryCodesWarningThresholdPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("upperCase", Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("lowerCase", Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("digits", Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("maxAuthAge", Class.forName("org.keycloak.policy.MaxAuthAgePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("hashAlgorithm", Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyFactories.put("maxLength", Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicyProviders
                 .put(
                 Class.forName("org.keycloak.policy.PasswordPolicyProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_70);
-            map_4
-                .put(spi_68, map_69);
-            DeviceRepresentationSpi spi_71 = new DeviceRepresentationSpi();
-            HashMap map_72 = new HashMap();
-            HashMap map_73 = new HashMap();
-            map_73.put("deviceRepresentation", Class.forName("org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true, Thread.currentThread().getContextClassLoader()));
-            map_72
+                passwordPolicyFactories);
+            spiMap
+                .put(passwordPolicySpi, passwordPolicyProviders);
+            DeviceRepresentationSpi deviceRepresentationSpi = new DeviceRepresentationSpi();
+            HashMap deviceRepresentationProviders = new HashMap();
+            HashMap deviceRepresentationFactories = new HashMap();
+            deviceRepresentationFactories.put("deviceRepresentation", Class.forName("org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true, Thread.currentThread().getContextClassLoader()));
+            deviceRepresentationProviders
                 .put(
                 Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_73);
-            map_4
-                .put(spi_71, map_72);
-            GroupSpi spi_74 = new GroupSpi();
-            HashMap map_75 = new HashMap();
-            HashMap map_76 = new HashMap();
-            map_76.put("jpa", Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_75
+                deviceRepresentationFactories);
+            spiMap
+                .put(deviceRepresentationSpi, deviceRepresentationProviders);
+            GroupSpi groupSpi = new GroupSpi();
+            HashMap groupProviders = new HashMap();
+            HashMap groupFactories = new HashMap();
+            groupFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            groupProviders
                 .put(
                 Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_76);
-            map_4
-                .put(spi_74, map_75);
-            ClientPolicyManagerSpi spi_77 = new ClientPolicyManagerSpi();
-            HashMap map_78 = new HashMap();
-            HashMap map_79 = new HashMap();
-            map_79.put("default", Class.forName("org.keycloak.services.clientpolicy.DefaultClientPolicyManagerFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_78
+                groupFactories);
+            spiMap
+                .put(groupSpi, groupProviders);
+            ClientPolicyManagerSpi clientPolicyManagerSpi = new ClientPolicyManagerSpi();
+            HashMap clientPolicyManagerProviders = new HashMap();
+            HashMap clientPolicyManagerFactories = new HashMap();
+            clientPolicyManagerFactories.put("default", Class.forName("org.keycloak.services.clientpolicy.DefaultClientPolicyManagerFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyManagerProviders
                 .put(
                 Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, Thread.currentThread().getContextClassLoader()),
-                map_79);
-            map_4
-                .put(spi_77, map_78);
-            CIBALoginUserResolverSpi spi_80 = new CIBALoginUserResolverSpi();
-            HashMap map_81 = new HashMap();
-            HashMap map_82 = new HashMap();
+                clientPolicyManagerFactories);
+            spiMap
+                .put(clientPolicyManagerSpi, clientPolicyManagerProviders);
+            CIBALoginUserResolverSpi cibaLoginUserResolverSpi = new CIBALoginUserResolverSpi();
+            HashMap cibaLoginUserResolverProviders = new HashMap();
+            HashMap cibaLoginUserResolverFactories = new HashMap();
             // The id here is a long descriptive name rather than "default", and it is the only key
             // in this inner map.
-            map_82.put("default-ciba-login-user-resolver", Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.DefaultCIBALoginUserResolverFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_81
+            cibaLoginUserResolverFactories.put("default-ciba-login-user-resolver", Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.DefaultCIBALoginUserResolverFactory", true, Thread.currentThread().getContextClassLoader()));
+            cibaLoginUserResolverProviders
                 .put(
                 Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader()),
-                map_82);
-            map_4
-                .put(spi_80, map_81);
-            JGroupsCertificateProviderSpi spi_83 = new JGroupsCertificateProviderSpi();
-            HashMap map_84 = new HashMap();
-            HashMap map_85 = new HashMap();
-            map_85.put("default", Class.forName("org.keycloak.jgroups.certificates.DefaultJGroupsCertificateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_84
+                cibaLoginUserResolverFactories);
+            spiMap
+                .put(cibaLoginUserResolverSpi, cibaLoginUserResolverProviders);
+            JGroupsCertificateProviderSpi jGroupsCertificateSpi = new JGroupsCertificateProviderSpi();
+            HashMap jGroupsCertificateProviders = new HashMap();
+            HashMap jGroupsCertificateFactories = new HashMap();
+            jGroupsCertificateFactories.put("default", Class.forName("org.keycloak.jgroups.certificates.DefaultJGroupsCertificateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            jGroupsCertificateProviders
                 .put(
                 Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_85);
-            map_4
-                .put(spi_83, map_84);
-            RevokedTokenPersisterSpi spi_86 = new RevokedTokenPersisterSpi();
-            HashMap map_87 = new HashMap();
-            HashMap map_88 = new HashMap();
-            map_88.put("jpa", Class.forName("org.keycloak.models.jpa.session.JpaRevokedTokensPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_87
+                jGroupsCertificateFactories);
+            spiMap
+                .put(jGroupsCertificateSpi, jGroupsCertificateProviders);
+            RevokedTokenPersisterSpi revokedTokenPersisterSpi = new RevokedTokenPersisterSpi();
+            HashMap revokedTokenPersisterProviders = new HashMap();
+            HashMap revokedTokenPersisterFactories = new HashMap();
+            revokedTokenPersisterFactories.put("jpa", Class.forName("org.keycloak.models.jpa.session.JpaRevokedTokensPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            revokedTokenPersisterProviders
                 .put(
                 Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_88);
-            map_4
-                .put(spi_86, map_87);
-            ClientRegistrationSpi spi_89 = new ClientRegistrationSpi();
-            HashMap map_90 = new HashMap();
-            HashMap map_91 = new HashMap();
-            map_91.put("default", Class.forName("org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+                revokedTokenPersisterFactories);
+            spiMap
+                .put(revokedTokenPersisterSpi, revokedTokenPersisterProviders);
+            ClientRegistrationSpi clientRegistrationSpi = new ClientRegistrationSpi();
+            HashMap clientRegistrationProviders = new HashMap();
+            HashMap clientRegistrationFactories = new HashMap();
+            clientRegistrationFactories.put("default", Class.forName("org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
             // Four client registration ids share one interface. The ids "saml2-entity-descriptor"
             // and "openid-connect" also appear under ClientDescriptionConverterSpi. They do not
             // collide because they sit in different inner maps.
-            map_91.put("install", Class.forName("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_91.put("saml2-entity-descriptor", Class.forName("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_91.put("openid-connect", Class.forName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_90
+            clientRegistrationFactories.put("install", Class.forName("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientRegistrationFactories.put("saml2-entity-descriptor", Class.forName("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientRegistrationFactories.put("openid-connect", Class.forName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientRegistrationProviders
                 .put(
                 Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_91);
-            map_4
-                .put(spi_89, map_90);
-            CacheCrlProviderSpi spi_92 = new CacheCrlProviderSpi();
-            HashMap map_93 = new HashMap();
-            HashMap map_94 = new HashMap();
-            map_94.put("infinispan", Class.forName("org.keycloak.crl.infinispan.InfinispanCacheCrlProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_93
+                clientRegistrationFactories);
+            spiMap
+                .put(clientRegistrationSpi, clientRegistrationProviders);
+            CacheCrlProviderSpi cacheCrlSpi = new CacheCrlProviderSpi();
+            HashMap cacheCrlProviders = new HashMap();
+            HashMap cacheCrlFactories = new HashMap();
+            cacheCrlFactories.put("infinispan", Class.forName("org.keycloak.crl.infinispan.InfinispanCacheCrlProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cacheCrlProviders
                 .put(
                 Class.forName("org.keycloak.models.cache.CacheCrlProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_94);
-            map_4
-                  .put(spi_92, map_93);
-            LiquibaseConnectionSpi spi_95 = new LiquibaseConnectionSpi();
-            HashMap map_96 = new HashMap();
-            HashMap map_97 = new HashMap();
+                cacheCrlFactories);
+            spiMap
+                  .put(cacheCrlSpi, cacheCrlProviders);
+            LiquibaseConnectionSpi liquibaseConnectionSpi = new LiquibaseConnectionSpi();
+            HashMap liquibaseConnectionProviders = new HashMap();
+            HashMap liquibaseConnectionFactories = new HashMap();
             // The id "quarkus" maps to a class named as a provider, not as a factory. It is loaded
             // and initialised the same way as the others.
-            map_97.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusLiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()));
-            map_96
+            liquibaseConnectionFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusLiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()));
+            liquibaseConnectionProviders
                 .put(
                 Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_97);
-            map_4
-                .put(spi_95, map_96);
-            ClientDescriptionConverterSpi spi_98 = new ClientDescriptionConverterSpi();
-            HashMap map_99 = new HashMap();
-            HashMap map_100 = new HashMap();
-            map_100.put("keycloak", Class.forName("org.keycloak.exportimport.KeycloakClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader()));
-            map_100.put("saml2-entity-descriptor", Class.forName("org.keycloak.protocol.saml.EntityDescriptorDescriptionConverter", true, Thread.currentThread().getContextClassLoader()));
-            map_100.put("openid-connect", Class.forName("org.keycloak.protocol.oidc.OIDCClientDescriptionConverterFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_99
+                liquibaseConnectionFactories);
+            spiMap
+                .put(liquibaseConnectionSpi, liquibaseConnectionProviders);
+            ClientDescriptionConverterSpi clientDescriptionConverterSpi = new ClientDescriptionConverterSpi();
+            HashMap clientDescriptionConverterProviders = new HashMap();
+            HashMap clientDescriptionConverterFactories = new HashMap();
+            clientDescriptionConverterFactories.put("keycloak", Class.forName("org.keycloak.exportimport.KeycloakClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader()));
+            clientDescriptionConverterFactories.put("saml2-entity-descriptor", Class.forName("org.keycloak.protocol.saml.EntityDescriptorDescriptionConverter", true, Thread.currentThread().getContextClassLoader()));
+            clientDescriptionConverterFactories.put("openid-connect", Class.forName("org.keycloak.protocol.oidc.OIDCClientDescriptionConverterFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientDescriptionConverterProviders
                 .put(
                 Class.forName("org.keycloak.exportimport.ClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader()),
-                map_100);
-            map_4
-                .put(spi_98, map_99);
-            UserSessionPersisterSpi spi_101 = new UserSessionPersisterSpi();
-            HashMap map_102 = new HashMap();
-            HashMap map_103 = new HashMap();
-            map_103.put("jpa", Class.forName("org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+                clientDescriptionConverterFactories);
+            spiMap
+                .put(clientDescriptionConverterSpi, clientDescriptionConverterProviders);
+            UserSessionPersisterSpi userSessionPersisterSpi = new UserSessionPersisterSpi();
+            HashMap userSessionPersisterProviders = new HashMap();
+            HashMap userSessionPersisterFactories = new HashMap();
+            userSessionPersisterFactories.put("jpa", Class.forName("org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
             // "disabled" is registered next to "jpa" as an ordinary id with its own class.
             // Choosing it is left to whoever reads the registry.
-            map_103.put("disabled", Class.forName("org.keycloak.models.session.DisabledUserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()));
-            map_102
+            userSessionPersisterFactories.put("disabled", Class.forName("org.keycloak.models.session.DisabledUserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()));
+            userSessionPersisterProviders
                 .put(
                 Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_103);
-            map_4
-                .put(spi_101, map_102);
-            ClientPolicyConditionSpi spi_104 = new ClientPolicyConditionSpi();
-            HashMap map_105 = new HashMap();
-            HashMap map_106 = new HashMap();
+                userSessionPersisterFactories);
+            spiMap
+                .put(userSessionPersisterSpi, userSessionPersisterProviders);
+            ClientPolicyConditionSpi clientPolicyConditionSpi = new ClientPolicyConditionSpi();
+            HashMap clientPolicyConditionProviders = new HashMap();
+            HashMap clientPolicyConditionFactories = new HashMap();
             // Twelve condition ids are registered. The id "client-type" maps to
             // ClientProtocolConditionFactory, so the id and the class name differ here.
-            map_106.put("client-scopes", Class.forName("org.keycloak.services.clientpolicy.condition.ClientScopesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("client-updater-source-roles", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceRolesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("grant-type", Class.forName("org.keycloak.services.clientpolicy.condition.GrantTypeConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("client-updater-source-groups", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceGroupsConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("client-access-type", Class.forName("org.keycloak.services.clientpolicy.condition.ClientAccessTypeConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("client-type", Class.forName("org.keycloak.services.clientpolicy.condition.ClientProtocolConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("any-client", Class.forName("org.keycloak.services.clientpolicy.condition.AnyClientConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("client-updater-context", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterContextConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("acr-condition", Class.forName("org.keycloak.services.clientpolicy.condition.AcrConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("client-updater-source-host", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceHostsConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("client-roles", Class.forName("org.keycloak.services.clientpolicy.condition.ClientRolesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_106.put("client-attributes", Class.forName("org.keycloak.services.clientpolicy.condition.ClientAttributesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_105
+            clientPolicyConditionFactories.put("client-scopes", Class.forName("org.keycloak.services.clientpolicy.condition.ClientScopesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("client-updater-source-roles", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceRolesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("grant-type", Class.forName("org.keycloak.services.clientpolicy.condition.GrantTypeConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("client-updater-source-groups", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceGroupsConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("client-access-type", Class.forName("org.keycloak.services.clientpolicy.condition.ClientAccessTypeConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("client-type", Class.forName("org.keycloak.services.clientpolicy.condition.ClientProtocolConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("any-client", Class.forName("org.keycloak.services.clientpolicy.condition.AnyClientConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("client-updater-context", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterContextConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("acr-condition", Class.forName("org.keycloak.services.clientpolicy.condition.AcrConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("client-updater-source-host", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceHostsConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("client-roles", Class.forName("org.keycloak.services.clientpolicy.condition.ClientRolesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionFactories.put("client-attributes", Class.forName("org.keycloak.services.clientpolicy.condition.ClientAttributesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyConditionProviders
                 .put(
                 Class.forName("org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_106);
-            map_4
-                  .put(spi_104, map_105);
-            JpaConnectionSpi spi_107 = new JpaConnectionSpi();
-            HashMap map_108 = new HashMap();
-            HashMap map_109 = new HashMap();
-            map_109.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_108
+                clientPolicyConditionFactories);
+            spiMap
+                  .put(clientPolicyConditionSpi, clientPolicyConditionProviders);
+            JpaConnectionSpi jpaConnectionSpi = new JpaConnectionSpi();
+            HashMap jpaConnectionProviders = new HashMap();
+            HashMap jpaConnectionFactories = new HashMap();
+            jpaConnectionFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            jpaConnectionProviders
                 .put(
                 Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_109);
-            map_4
-                .put(spi_107, map_108);
-            ThemeSelectorSpi spi_110 = new ThemeSelectorSpi();
-            HashMap map_111 = new HashMap();
-            HashMap map_112 = new HashMap();
-            map_112.put("default", Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_111
+                jpaConnectionFactories);
+            spiMap
+                .put(jpaConnectionSpi, jpaConnectionProviders);
+            ThemeSelectorSpi themeSelectorSpi = new ThemeSelectorSpi();
+            HashMap themeSelectorProviders = new HashMap();
+            HashMap themeSelectorFactories = new HashMap();
+            themeSelectorFactories.put("default", Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            themeSelectorProviders
                 .put(
                 Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_112);
-            map_4
-                .put(spi_110, map_111);
-            CacheRealmProviderSpi spi_113 = new CacheRealmProviderSpi();
-            HashMap map_114 = new HashMap();
-            HashMap map_115 = new HashMap();
-            map_115.put("default", Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_114
+                themeSelectorFactories);
+            spiMap
+                .put(themeSelectorSpi, themeSelectorProviders);
+            CacheRealmProviderSpi cacheRealmSpi = new CacheRealmProviderSpi();
+            HashMap cacheRealmProviders = new HashMap();
+            HashMap cacheRealmFactories = new HashMap();
+            cacheRealmFactories.put("default", Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cacheRealmProviders
                 .put(
                 Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_115);
-            map_4
-                  .put(spi_113, map_114);
-            SecurityProfileSpi spi_116 = new SecurityProfileSpi();
-            HashMap map_117 = new HashMap();
-            HashMap map_118 = new HashMap();
-            map_118.put("default", Class.forName("org.keycloak.services.securityprofile.DefaultSecurityProfileProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_117
+                cacheRealmFactories);
+            spiMap
+                  .put(cacheRealmSpi, cacheRealmProviders);
+            SecurityProfileSpi securityProfileSpi = new SecurityProfileSpi();
+            HashMap securityProfileProviders = new HashMap();
+            HashMap securityProfileFactories = new HashMap();
+            securityProfileFactories.put("default", Class.forName("org.keycloak.services.securityprofile.DefaultSecurityProfileProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            securityProfileProviders
                 .put(
                 Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_118);
-            map_4
-                .put(spi_116, map_117);
-            ImportSpi spi_119 = new ImportSpi();
-            HashMap map_120 = new HashMap();
-            HashMap map_121 = new HashMap();
-            map_121.put("singleFile", Class.forName("org.keycloak.exportimport.singlefile.SingleFileImportProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_121.put("dir", Class.forName("org.keycloak.exportimport.dir.DirImportProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_120
+                securityProfileFactories);
+            spiMap
+                .put(securityProfileSpi, securityProfileProviders);
+            ImportSpi importSpi = new ImportSpi();
+            HashMap importProviders = new HashMap();
+            HashMap importFactories = new HashMap();
+            importFactories.put("singleFile", Class.forName("org.keycloak.exportimport.singlefile.SingleFileImportProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            importFactories.put("dir", Class.forName("org.keycloak.exportimport.dir.DirImportProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            importProviders
                 .put(
                 Class.forName("org.keycloak.exportimport.ImportProvider", true, Thread.currentThread().getContextClassLoader()),
-                map_121);
-            map_4
-                  .put(spi_119, map_120);
+                importFactories);
+            spiMap
+                  .put(importSpi, importProviders);
             // The last Spi is built here, but its maps are not put into the registry. They are
             // handed on through the objects array instead.
-            ClientSignatureVerifierSpi spi_122 = new ClientSignatureVerifierSpi();
-            HashMap map_123 = new HashMap();
-            HashMap map_124 = new HashMap();
+            ClientSignatureVerifierSpi clientSignatureVerifierSpi = new ClientSignatureVerifierSpi();
+            HashMap clientSignatureVerifierProviders = new HashMap();
+            HashMap clientSignatureVerifierFactories = new HashMap();
             // Only five verifier ids are added at this point.
-            map_124.put("PS384", Class.forName("org.keycloak.crypto.PS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_124.put("RS384", Class.forName("org.keycloak.crypto.RS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_124.put("EdDSA", Class.forName("org.keycloak.crypto.EdDSAClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_124.put("ES384", Class.forName("org.keycloak.crypto.ES384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map_124.put("HS256", Class.forName("org.keycloak.crypto.HS256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientSignatureVerifierFactories.put("PS384", Class.forName("org.keycloak.crypto.PS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientSignatureVerifierFactories.put("RS384", Class.forName("org.keycloak.crypto.RS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientSignatureVerifierFactories.put("EdDSA", Class.forName("org.keycloak.crypto.EdDSAClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientSignatureVerifierFactories.put("ES384", Class.forName("org.keycloak.crypto.ES384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientSignatureVerifierFactories.put("HS256", Class.forName("org.keycloak.crypto.HS256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader()));
             // The signature verifier registration is completed by the next deploy step.
-            objects[5] = map_124;
-            // map_123 is still empty when stored. The provider interface entry that links it to
-            // map_124 has not been added yet.
-            objects[6] = map_123;
+            objects[5] = clientSignatureVerifierFactories;
+            // clientSignatureVerifierProviders is still empty when stored. The provider interface
+            // entry that links it to clientSignatureVerifierFactories has not been added yet.
+            objects[6] = clientSignatureVerifierProviders;
             // Slots 5, 6 and 7 must keep this order and meaning for the step that reads them: slot
             // 5 holds the id map, slot 6 the interface map and slot 7 the Spi. Writing into the
             // caller's array overwrites whatever those slots held before.
-            objects[7] = spi_122;
+            objects[7] = clientSignatureVerifierSpi;
         } catch (Throwable undeclared$) {
             // Every Throwable, including checked ClassNotFoundException and Errors, is routed
             // through rethrow$. The method declares no checked exceptions. Any registry entries
@@ -1490,741 +1490,741 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         // point stay there.
         try
         {
-            HashMap map;
+            HashMap spiMap;
 
             // Slot 5 must already hold a HashMap. A null or other type fails here with a
             // NullPointerException or ClassCastException before anything is registered.
-            HashMap map2 = (HashMap)args[5];
+            HashMap signatureVerifierFactories = (HashMap) args[5];
             // Class.forName with initialize=true runs each class's static initializer now. The
             // thread's context class loader is used so classes visible to the application loader
             // are found. A missing class throws ClassNotFoundException, which the catch below
             // rethrows.
             Class hs512Factory = Class.forName("org.keycloak.crypto.HS512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
-           ((Map)map2).put("HS512", hs512Factory);
+            signatureVerifierFactories.put("HS512", hs512Factory);
 
             Class es256Factory = Class.forName("org.keycloak.crypto.ES256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
-           ((Map)map2).put("ES256", es256Factory);
+            signatureVerifierFactories.put("ES256", es256Factory);
 
             Class rs256Factory = Class.forName("org.keycloak.crypto.RS256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
-           ((Map)map2).put("RS256", rs256Factory);
+            signatureVerifierFactories.put("RS256", rs256Factory);
 
             Class hs384Factory = Class.forName("org.keycloak.crypto.HS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
-           ((Map)map2).put("HS384", hs384Factory);
+            signatureVerifierFactories.put("HS384", hs384Factory);
 
             Class es512Factory = Class.forName("org.keycloak.crypto.ES512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
-           ((Map)map2).put("ES512", es512Factory);
+            signatureVerifierFactories.put("ES512", es512Factory);
 
             Class ps256Factory = Class.forName("org.keycloak.crypto.PS256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
-           ((Map)map2).put("PS256", ps256Factory);
+            signatureVerifierFactories.put("PS256", ps256Factory);
 
             Class ps512Factory = Class.forName("org.keycloak.crypto.PS512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
-           ((Map)map2).put("PS512", ps512Factory);
+            signatureVerifierFactories.put("PS512", ps512Factory);
 
             Class rs512Factory = Class.forName("org.keycloak.crypto.RS512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
-           ((Map)map2).put("RS512", rs512Factory);
+            signatureVerifierFactories.put("RS512", rs512Factory);
 
             // Slot 6 holds the per-interface map for the client signature verifier SPI. It maps
             // the provider interface class to the id-to-class map filled above.
-            HashMap map3 = (HashMap)args[6];
+            HashMap signatureVerifierProviders = (HashMap) args[6];
             String verifierProviderName = "org.keycloak.crypto.ClientSignatureVerifierProvider";
             // The interface class is loaded after its implementations. Only the key order changes
             // if this moves; a load failure still aborts the whole step.
             Class verifierProviderClass = Class.forName(verifierProviderName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map3).put(verifierProviderClass, map2);
+            signatureVerifierProviders.put(verifierProviderClass, signatureVerifierFactories);
 
             // Slot 2 is the top-level registry, keyed by SPI object. Every block below adds to it,
             // so it must be a HashMap before the first SPI is put.
-            map = (HashMap)args[2];
+            spiMap = (HashMap) args[2];
             // Unlike the SPIs below, this SPI object is read from slot 7 rather than created here.
             // The registry key is that same instance, so a lookup with the object held in slot 7
             // finds it.
             ClientSignatureVerifierSpi signatureVerifierSpi = (ClientSignatureVerifierSpi)args[7];
-           ((Map)map).put(signatureVerifierSpi, map3);
+            spiMap.put(signatureVerifierSpi, signatureVerifierProviders);
 
             // From here on each SPI object is newly created and used directly as a registry key.
             // Unless the SPI type defines equals and hashCode, only this exact instance finds the
             // entry.
             ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
-            // Holds one entry: the provider interface class mapped to map4.
+            // Holds one entry: the provider interface class mapped to artifactResolverFactories.
             HashMap artifactResolverProviders = new HashMap();
-            HashMap map4 = new HashMap();
+            HashMap artifactResolverFactories = new HashMap();
             String artifactResolverFactoryName = "org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory";
             Class artifactResolverFactory = Class.forName(artifactResolverFactoryName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map4).put("default", artifactResolverFactory);
+            artifactResolverFactories.put("default", artifactResolverFactory);
 
             String artifactResolverName = "org.keycloak.protocol.saml.ArtifactResolver";
             // The interface class becomes the key that groups the implementations. It must be
             // loaded before the put, so a failure leaves this SPI out of the registry entirely.
             Class artifactResolverClass = Class.forName(artifactResolverName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)artifactResolverProviders).put(artifactResolverClass, map4);
+            artifactResolverProviders.put(artifactResolverClass, artifactResolverFactories);
 
 
-           ((Map)map).put(artifactResolverSpi, artifactResolverProviders);
+            spiMap.put(artifactResolverSpi, artifactResolverProviders);
 
             // Same pattern: new SPI object, one interface class, one "default" implementation.
             ThemeManagerSpi themeManagerSpi = new ThemeManagerSpi();
             HashMap themeManagerProviders = new HashMap();
-            HashMap map5 = new HashMap();
+            HashMap themeManagerFactories = new HashMap();
             String themeManagerFactoryName = "org.keycloak.theme.DefaultThemeManagerFactory";
             Class themeManagerFactory = Class.forName(themeManagerFactoryName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map5).put("default", themeManagerFactory);
+            themeManagerFactories.put("default", themeManagerFactory);
 
             // The provider interface here sits in a different package from the SPI and factory.
             // The string must match the class exactly, or loading fails and startup aborts.
             String themeManagerName = "org.keycloak.models.ThemeManager";
             Class themeManagerClass = Class.forName(themeManagerName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)themeManagerProviders).put(themeManagerClass, map5);
+            themeManagerProviders.put(themeManagerClass, themeManagerFactories);
 
 
-           ((Map)map).put(themeManagerSpi, themeManagerProviders);
+            spiMap.put(themeManagerSpi, themeManagerProviders);
 
             // One "default" sender implementation is registered for this SPI.
             EmailSenderSpi emailSenderSpi = new EmailSenderSpi();
             HashMap emailSenderProviders = new HashMap();
-            HashMap map6 = new HashMap();
+            HashMap emailSenderFactories = new HashMap();
             String emailSenderFactoryName = "org.keycloak.email.DefaultEmailSenderProviderFactory";
             Class emailSenderFactory = Class.forName(emailSenderFactoryName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map6).put("default", emailSenderFactory);
+            emailSenderFactories.put("default", emailSenderFactory);
 
             String emailSenderName = "org.keycloak.email.EmailSenderProvider";
             Class emailSenderClass = Class.forName(emailSenderName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)emailSenderProviders).put(emailSenderClass, map6);
+            emailSenderProviders.put(emailSenderClass, emailSenderFactories);
 
 
-           ((Map)map).put(emailSenderSpi, emailSenderProviders);
+            spiMap.put(emailSenderSpi, emailSenderProviders);
 
             // Embedded cache configuration has a single "default" factory, from an impl.embedded
             // package under the SPI's package.
             CacheEmbeddedConfigProviderSpi cacheEmbeddedSpi = new CacheEmbeddedConfigProviderSpi();
             HashMap cacheEmbeddedProviders = new HashMap();
-            HashMap map7 = new HashMap();
+            HashMap cacheEmbeddedFactories = new HashMap();
             String cacheEmbeddedFactoryName = "org.keycloak.spi.infinispan.impl.embedded.DefaultCacheEmbeddedConfigProviderFactory";
             Class cacheEmbeddedFactory = Class.forName(cacheEmbeddedFactoryName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map7).put("default", cacheEmbeddedFactory);
+            cacheEmbeddedFactories.put("default", cacheEmbeddedFactory);
 
             String cacheEmbeddedName = "org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider";
             Class cacheEmbeddedClass = Class.forName(cacheEmbeddedName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)cacheEmbeddedProviders).put(cacheEmbeddedClass, map7);
+            cacheEmbeddedProviders.put(cacheEmbeddedClass, cacheEmbeddedFactories);
 
 
-           ((Map)map).put(cacheEmbeddedSpi, cacheEmbeddedProviders);
+            spiMap.put(cacheEmbeddedSpi, cacheEmbeddedProviders);
 
             // The OTP application SPI maps three ids to provider classes, not factory classes. The
             // map stores whatever class name is given.
             OTPApplicationSpi otpApplicationSpi = new OTPApplicationSpi();
             HashMap otpApplicationProviders = new HashMap();
-            HashMap map8 = new HashMap();
+            HashMap otpApplicationFactories = new HashMap();
             String microsoftOtpName = "org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider";
             Class microsoftOtp = Class.forName(microsoftOtpName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map8).put("microsoft-authenticator", microsoftOtp);
+            otpApplicationFactories.put("microsoft-authenticator", microsoftOtp);
 
             String googleOtpName = "org.keycloak.authentication.otp.GoogleAuthenticatorProvider";
             Class googleOtp = Class.forName(googleOtpName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map8).put("google", googleOtp);
+            otpApplicationFactories.put("google", googleOtp);
 
             String freeOtpName = "org.keycloak.authentication.otp.FreeOTPProvider";
             Class freeOtp = Class.forName(freeOtpName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map8).put("freeotp", freeOtp);
+            otpApplicationFactories.put("freeotp", freeOtp);
 
             String otpApplicationName = "org.keycloak.authentication.otp.OTPApplicationProvider";
             Class otpApplicationClass = Class.forName(otpApplicationName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)otpApplicationProviders).put(otpApplicationClass, map8);
+            otpApplicationProviders.put(otpApplicationClass, otpApplicationFactories);
 
 
-           ((Map)map).put(otpApplicationSpi, otpApplicationProviders);
+            spiMap.put(otpApplicationSpi, otpApplicationProviders);
 
             // Required action ids mix upper-case, lower-case and hyphenated forms. Lookups are
             // case-sensitive HashMap lookups, so each id must be used exactly as written here.
             RequiredActionSpi requiredActionSpi = new RequiredActionSpi();
             HashMap requiredActionProviders = new HashMap();
-            HashMap map9 = new HashMap();
+            HashMap requiredActionFactories = new HashMap();
             String updateTotpName = "org.keycloak.authentication.requiredactions.UpdateTotp";
             Class updateTotp = Class.forName(updateTotpName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("CONFIGURE_TOTP", updateTotp);
+            requiredActionFactories.put("CONFIGURE_TOTP", updateTotp);
 
             String webAuthnPasswordlessName = "org.keycloak.authentication.requiredactions.WebAuthnPasswordlessRegisterFactory";
             Class webAuthnPasswordless = Class.forName(webAuthnPasswordlessName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("webauthn-register-passwordless", webAuthnPasswordless);
+            requiredActionFactories.put("webauthn-register-passwordless", webAuthnPasswordless);
 
             String updatePasswordName = "org.keycloak.authentication.requiredactions.UpdatePassword";
             Class updatePassword = Class.forName(updatePasswordName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("UPDATE_PASSWORD", updatePassword);
+            requiredActionFactories.put("UPDATE_PASSWORD", updatePassword);
 
             String updateLocaleName = "org.keycloak.authentication.requiredactions.UpdateUserLocaleAction";
             Class updateLocale = Class.forName(updateLocaleName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("update_user_locale", updateLocale);
+            requiredActionFactories.put("update_user_locale", updateLocale);
 
             String termsName = "org.keycloak.authentication.requiredactions.TermsAndConditions";
             Class terms = Class.forName(termsName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("TERMS_AND_CONDITIONS", terms);
+            requiredActionFactories.put("TERMS_AND_CONDITIONS", terms);
 
             String idpLinkName = "org.keycloak.broker.provider.IdpLinkAction";
             Class idpLink = Class.forName(idpLinkName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("idp_link", idpLink);
+            requiredActionFactories.put("idp_link", idpLink);
 
             String deleteAccountName = "org.keycloak.authentication.requiredactions.DeleteAccount";
             Class deleteAccount = Class.forName(deleteAccountName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("delete_account", deleteAccount);
+            requiredActionFactories.put("delete_account", deleteAccount);
 
             String verifyEmailName = "org.keycloak.authentication.requiredactions.VerifyEmail";
             Class verifyEmail = Class.forName(verifyEmailName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("VERIFY_EMAIL", verifyEmail);
+            requiredActionFactories.put("VERIFY_EMAIL", verifyEmail);
 
             String webAuthnRegisterName = "org.keycloak.authentication.requiredactions.WebAuthnRegisterFactory";
             Class webAuthnRegister = Class.forName(webAuthnRegisterName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("webauthn-register", webAuthnRegister);
+            requiredActionFactories.put("webauthn-register", webAuthnRegister);
 
             String verifyProfileName = "org.keycloak.authentication.requiredactions.VerifyUserProfile";
             Class verifyProfile = Class.forName(verifyProfileName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("VERIFY_PROFILE", verifyProfile);
+            requiredActionFactories.put("VERIFY_PROFILE", verifyProfile);
 
             String deleteCredentialName = "org.keycloak.authentication.requiredactions.DeleteCredentialAction";
             Class deleteCredential = Class.forName(deleteCredentialName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("delete_credential", deleteCredential);
+            requiredActionFactories.put("delete_credential", deleteCredential);
 
             String recoveryCodesName = "org.keycloak.authentication.requiredactions.RecoveryAuthnCodesAction";
             Class recoveryCodes = Class.forName(recoveryCodesName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("CONFIGURE_RECOVERY_AUTHN_CODES", recoveryCodes);
+            requiredActionFactories.put("CONFIGURE_RECOVERY_AUTHN_CODES", recoveryCodes);
 
             String updateProfileName = "org.keycloak.authentication.requiredactions.UpdateProfile";
             Class updateProfile = Class.forName(updateProfileName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map9).put("UPDATE_PROFILE", updateProfile);
+            requiredActionFactories.put("UPDATE_PROFILE", updateProfile);
 
             // With thirteen ids under one interface key, a duplicated id would silently keep only
             // the last class put. Each id below is distinct.
             String requiredActionName = "org.keycloak.authentication.RequiredActionProvider";
             Class requiredActionClass = Class.forName(requiredActionName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)requiredActionProviders).put(requiredActionClass, map9);
+            requiredActionProviders.put(requiredActionClass, requiredActionFactories);
 
 
-           ((Map)map).put(requiredActionSpi, requiredActionProviders);
+            spiMap.put(requiredActionSpi, requiredActionProviders);
 
             // Two theme sources are registered, "folder" and "jar", each backed by a
             // runtime-specific factory class.
             ThemeSpi themeSpi = new ThemeSpi();
             HashMap themeProviders = new HashMap();
-            HashMap map10 = new HashMap();
+            HashMap themeFactories = new HashMap();
             String folderThemeName = "org.keycloak.quarkus.runtime.themes.QuarkusFolderThemeProviderFactory";
             Class folderTheme = Class.forName(folderThemeName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map10).put("folder", folderTheme);
+            themeFactories.put("folder", folderTheme);
 
             String jarThemeName = "org.keycloak.quarkus.runtime.themes.QuarkusJarThemeProviderFactory";
             Class jarTheme = Class.forName(jarThemeName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map10).put("jar", jarTheme);
+            themeFactories.put("jar", jarTheme);
 
             String themeProviderName = "org.keycloak.theme.ThemeProvider";
             Class themeProviderClass = Class.forName(themeProviderName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)themeProviders).put(themeProviderClass, map10);
+            themeProviders.put(themeProviderClass, themeFactories);
 
 
-           ((Map)map).put(themeSpi, themeProviders);
+            spiMap.put(themeSpi, themeProviders);
 
             // Four hashing providers share one interface key. "pbkdf2", "pbkdf2-sha256" and
             // "pbkdf2-sha512" are separate ids with separate factory classes.
             PasswordHashSpi passwordHashSpi = new PasswordHashSpi();
             HashMap passwordHashProviders = new HashMap();
-            HashMap map11 = new HashMap();
+            HashMap passwordHashFactories = new HashMap();
             // This factory is in a different package from the SPI and the other three factories.
             // The string must match its real location for loading to succeed.
             String argon2Name = "org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory";
             Class argon2 = Class.forName(argon2Name, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map11).put("argon2", argon2);
+            passwordHashFactories.put("argon2", argon2);
 
             String pbkdf2Name = "org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory";
             Class pbkdf2 = Class.forName(pbkdf2Name, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map11).put("pbkdf2", pbkdf2);
+            passwordHashFactories.put("pbkdf2", pbkdf2);
 
             String pbkdf2Sha512Name = "org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory";
             Class pbkdf2Sha512 = Class.forName(pbkdf2Sha512Name, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map11).put("pbkdf2-sha512", pbkdf2Sha512);
+            passwordHashFactories.put("pbkdf2-sha512", pbkdf2Sha512);
 
             String pbkdf2Sha256Name = "org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory";
             Class pbkdf2Sha256 = Class.forName(pbkdf2Sha256Name, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map11).put("pbkdf2-sha256", pbkdf2Sha256);
+            passwordHashFactories.put("pbkdf2-sha256", pbkdf2Sha256);
 
             String passwordHashName = "org.keycloak.credential.hash.PasswordHashProvider";
             Class passwordHashClass = Class.forName(passwordHashName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)passwordHashProviders).put(passwordHashClass, map11);
+            passwordHashProviders.put(passwordHashClass, passwordHashFactories);
 
 
-           ((Map)map).put(passwordHashSpi, passwordHashProviders);
+            spiMap.put(passwordHashSpi, passwordHashProviders);
 
             // Key providers: imported keys ("rsa", "rsa-enc", "java-keystore") and generated keys
             // (the "-generated" ids) all go under one KeyProvider interface key.
             KeySpi keySpi = new KeySpi();
             HashMap keyProviders = new HashMap();
-            HashMap map12 = new HashMap();
+            HashMap keyFactories = new HashMap();
             String rsaName = "org.keycloak.keys.ImportedRsaKeyProviderFactory";
             Class rsa = Class.forName(rsaName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map12).put("rsa", rsa);
+            keyFactories.put("rsa", rsa);
 
             String rsaGeneratedName = "org.keycloak.keys.GeneratedRsaKeyProviderFactory";
             Class rsaGenerated = Class.forName(rsaGeneratedName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map12).put("rsa-generated", rsaGenerated);
+            keyFactories.put("rsa-generated", rsaGenerated);
 
             String javaKeystoreName = "org.keycloak.keys.JavaKeystoreKeyProviderFactory";
             Class javaKeystore = Class.forName(javaKeystoreName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map12).put("java-keystore", javaKeystore);
+            keyFactories.put("java-keystore", javaKeystore);
 
             String ecdhGeneratedName = "org.keycloak.keys.GeneratedEcdhKeyProviderFactory";
             Class ecdhGenerated = Class.forName(ecdhGeneratedName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map12).put("ecdh-generated", ecdhGenerated);
+            keyFactories.put("ecdh-generated", ecdhGenerated);
 
             String rsaEncGeneratedName = "org.keycloak.keys.GeneratedRsaEncKeyProviderFactory";
             Class rsaEncGenerated = Class.forName(rsaEncGeneratedName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map12).put("rsa-enc-generated", rsaEncGenerated);
+            keyFactories.put("rsa-enc-generated", rsaEncGenerated);
 
             String aesGeneratedName = "org.keycloak.keys.GeneratedAesKeyProviderFactory";
             Class aesGenerated = Class.forName(aesGeneratedName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map12).put("aes-generated", aesGenerated);
+            keyFactories.put("aes-generated", aesGenerated);
 
             String ecdsaGeneratedName = "org.keycloak.keys.GeneratedEcdsaKeyProviderFactory";
             Class ecdsaGenerated = Class.forName(ecdsaGeneratedName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map12).put("ecdsa-generated", ecdsaGenerated);
+            keyFactories.put("ecdsa-generated", ecdsaGenerated);
 
             String rsaEncName = "org.keycloak.keys.ImportedRsaEncKeyProviderFactory";
             Class rsaEnc = Class.forName(rsaEncName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map12).put("rsa-enc", rsaEnc);
+            keyFactories.put("rsa-enc", rsaEnc);
 
             String hmacGeneratedName = "org.keycloak.keys.GeneratedHmacKeyProviderFactory";
             Class hmacGenerated = Class.forName(hmacGeneratedName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map12).put("hmac-generated", hmacGenerated);
+            keyFactories.put("hmac-generated", hmacGenerated);
 
             String eddsaGeneratedName = "org.keycloak.keys.GeneratedEddsaKeyProviderFactory";
             Class eddsaGenerated = Class.forName(eddsaGeneratedName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map12).put("eddsa-generated", eddsaGenerated);
+            keyFactories.put("eddsa-generated", eddsaGenerated);
 
             // Ten ids are registered for this interface. The registry stores no order, because
             // HashMap iteration order is unspecified.
             String keyProviderName = "org.keycloak.keys.KeyProvider";
             Class keyProviderClass = Class.forName(keyProviderName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)keyProviders).put(keyProviderClass, map12);
+            keyProviders.put(keyProviderClass, keyFactories);
 
 
-           ((Map)map).put(keySpi, keyProviders);
+            spiMap.put(keySpi, keyProviders);
 
             // The SPI class name here uses upper-case "SPI", unlike the others. It is used as
             // written.
             FreeMarkerSPI freeMarkerSpi = new FreeMarkerSPI();
             HashMap freeMarkerProviders = new HashMap();
-            HashMap map13 = new HashMap();
+            HashMap freeMarkerFactories = new HashMap();
             String freeMarkerFactoryName = "org.keycloak.theme.freemarker.DefaultFreeMarkerProviderFactory";
             Class freeMarkerFactory = Class.forName(freeMarkerFactoryName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map13).put("default", freeMarkerFactory);
+            freeMarkerFactories.put("default", freeMarkerFactory);
 
             String freeMarkerName = "org.keycloak.theme.freemarker.FreeMarkerProvider";
             Class freeMarkerClass = Class.forName(freeMarkerName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)freeMarkerProviders).put(freeMarkerClass, map13);
+            freeMarkerProviders.put(freeMarkerClass, freeMarkerFactories);
 
 
-           ((Map)map).put(freeMarkerSpi, freeMarkerProviders);
+            spiMap.put(freeMarkerSpi, freeMarkerProviders);
 
             // Only a JPA-backed event store is registered, under id "jpa".
             EventStoreSpi eventStoreSpi = new EventStoreSpi();
             HashMap eventStoreProviders = new HashMap();
-            HashMap map14 = new HashMap();
+            HashMap eventStoreFactories = new HashMap();
             String jpaEventStoreName = "org.keycloak.events.jpa.JpaEventStoreProviderFactory";
             Class jpaEventStore = Class.forName(jpaEventStoreName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map14).put("jpa", jpaEventStore);
+            eventStoreFactories.put("jpa", jpaEventStore);
 
             String eventStoreName = "org.keycloak.events.EventStoreProvider";
             Class eventStoreClass = Class.forName(eventStoreName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)eventStoreProviders).put(eventStoreClass, map14);
+            eventStoreProviders.put(eventStoreClass, eventStoreFactories);
 
 
-           ((Map)map).put(eventStoreSpi, eventStoreProviders);
+            spiMap.put(eventStoreSpi, eventStoreProviders);
 
             // Admin realm resource extensions are keyed by sub-resource ids such as
             // "clear-realm-cache". "testLDAPConnection" is camel-case while the rest are
             // hyphenated, so it must be looked up exactly as written.
             AdminRealmResourceSpi adminRealmResourceSpi = new AdminRealmResourceSpi();
             HashMap adminRealmResourceProviders = new HashMap();
-            HashMap map15 = new HashMap();
+            HashMap adminRealmResourceFactories = new HashMap();
             String clearRealmCacheName = "org.keycloak.services.resources.admin.ClearRealmCacheRealmAdminProvider";
             Class clearRealmCache = Class.forName(clearRealmCacheName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map15).put("clear-realm-cache", clearRealmCache);
+            adminRealmResourceFactories.put("clear-realm-cache", clearRealmCache);
 
             String clearUserCacheName = "org.keycloak.services.resources.admin.ClearUserCacheRealmAdminProvider";
             Class clearUserCache = Class.forName(clearUserCacheName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map15).put("clear-user-cache", clearUserCache);
+            adminRealmResourceFactories.put("clear-user-cache", clearUserCache);
 
             String clearCrlCacheName = "org.keycloak.services.resources.admin.ClearCrlCacheRealmAdminProvider";
             Class clearCrlCache = Class.forName(clearCrlCacheName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map15).put("clear-crl-cache", clearCrlCache);
+            adminRealmResourceFactories.put("clear-crl-cache", clearCrlCache);
 
             String ldapCapabilitiesName = "org.keycloak.services.resources.admin.LdapServerCapabilitiesRealmAdminProvider";
             Class ldapCapabilities = Class.forName(ldapCapabilitiesName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map15).put("ldap-server-capabilities", ldapCapabilities);
+            adminRealmResourceFactories.put("ldap-server-capabilities", ldapCapabilities);
 
             String testLdapConnectionName = "org.keycloak.services.resources.admin.TestLdapConnectionRealmAdminProvider";
             Class testLdapConnection = Class.forName(testLdapConnectionName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map15).put("testLDAPConnection", testLdapConnection);
+            adminRealmResourceFactories.put("testLDAPConnection", testLdapConnection);
 
             String userStorageName = "org.keycloak.services.resources.admin.UserStorageProviderRealmAdminProvider";
             Class userStorage = Class.forName(userStorageName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map15).put("user-storage", userStorage);
+            adminRealmResourceFactories.put("user-storage", userStorage);
 
             // This provider comes from an admin UI package outside the services module. It still
             // loads through the same context class loader.
             String uiExtName = "org.keycloak.admin.ui.rest.AdminExtProvider";
             Class uiExt = Class.forName(uiExtName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map15).put("ui-ext", uiExt);
+            adminRealmResourceFactories.put("ui-ext", uiExt);
 
             String clearKeysCacheName = "org.keycloak.services.resources.admin.ClearKeysCacheRealmAdminProvider";
             Class clearKeysCache = Class.forName(clearKeysCacheName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map15).put("clear-keys-cache", clearKeysCache);
+            adminRealmResourceFactories.put("clear-keys-cache", clearKeysCache);
 
             String adminRealmResourceName = "org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider";
             Class adminRealmResourceClass = Class.forName(adminRealmResourceName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)adminRealmResourceProviders).put(adminRealmResourceClass, map15);
+            adminRealmResourceProviders.put(adminRealmResourceClass, adminRealmResourceFactories);
 
 
-           ((Map)map).put(adminRealmResourceSpi, adminRealmResourceProviders);
+            spiMap.put(adminRealmResourceSpi, adminRealmResourceProviders);
 
             // Four client authentication methods are registered, each with its own authenticator
             // class under one ClientAuthenticator interface key.
             ClientAuthenticatorSpi clientAuthenticatorSpi = new ClientAuthenticatorSpi();
             HashMap clientAuthenticatorProviders = new HashMap();
-            HashMap map16 = new HashMap();
+            HashMap clientAuthenticatorFactories = new HashMap();
             String clientJwtName = "org.keycloak.authentication.authenticators.client.JWTClientAuthenticator";
             Class clientJwt = Class.forName(clientJwtName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map16).put("client-jwt", clientJwt);
+            clientAuthenticatorFactories.put("client-jwt", clientJwt);
 
             String clientSecretName = "org.keycloak.authentication.authenticators.client.ClientIdAndSecretAuthenticator";
             Class clientSecret = Class.forName(clientSecretName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map16).put("client-secret", clientSecret);
+            clientAuthenticatorFactories.put("client-secret", clientSecret);
 
             String clientX509Name = "org.keycloak.authentication.authenticators.client.X509ClientAuthenticator";
             Class clientX509 = Class.forName(clientX509Name, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map16).put("client-x509", clientX509);
+            clientAuthenticatorFactories.put("client-x509", clientX509);
 
             String clientSecretJwtName = "org.keycloak.authentication.authenticators.client.JWTClientSecretAuthenticator";
             Class clientSecretJwt = Class.forName(clientSecretJwtName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map16).put("client-secret-jwt", clientSecretJwt);
+            clientAuthenticatorFactories.put("client-secret-jwt", clientSecretJwt);
 
             String clientAuthenticatorName = "org.keycloak.authentication.ClientAuthenticator";
             Class clientAuthenticatorClass = Class.forName(clientAuthenticatorName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)clientAuthenticatorProviders).put(clientAuthenticatorClass, map16);
+            clientAuthenticatorProviders.put(clientAuthenticatorClass, clientAuthenticatorFactories);
 
 
-           ((Map)map).put(clientAuthenticatorSpi, clientAuthenticatorProviders);
+            spiMap.put(clientAuthenticatorSpi, clientAuthenticatorProviders);
 
             // LDAP storage mappers: twelve ids, each mapped to a factory class under one
             // LDAPStorageMapper interface key.
             LDAPStorageMapperSpi ldapMapperSpi = new LDAPStorageMapperSpi();
             HashMap ldapMapperProviders = new HashMap();
-            HashMap map17 = new HashMap();
+            HashMap ldapMapperFactories = new HashMap();
             String kerberosPrincipalName = "org.keycloak.storage.ldap.mappers.KerberosPrincipalAttributeMapperFactory";
             Class kerberosPrincipal = Class.forName(kerberosPrincipalName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("kerberos-principal-attribute-mapper", kerberosPrincipal);
+            ldapMapperFactories.put("kerberos-principal-attribute-mapper", kerberosPrincipal);
 
             // The two account-control mappers sit in sub-packages msad and msadlds. Their ids
             // differ only by "-lds".
             String msadName = "org.keycloak.storage.ldap.mappers.msad.MSADUserAccountControlStorageMapperFactory";
             Class msad = Class.forName(msadName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("msad-user-account-control-mapper", msad);
+            ldapMapperFactories.put("msad-user-account-control-mapper", msad);
 
             String msadLdsName = "org.keycloak.storage.ldap.mappers.msadlds.MSADLDSUserAccountControlStorageMapperFactory";
             Class msadLds = Class.forName(msadLdsName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("msad-lds-user-account-control-mapper", msadLds);
+            ldapMapperFactories.put("msad-lds-user-account-control-mapper", msadLds);
 
             String groupMapperName = "org.keycloak.storage.ldap.mappers.membership.group.GroupLDAPStorageMapperFactory";
             Class groupMapper = Class.forName(groupMapperName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("group-ldap-mapper", groupMapper);
+            ldapMapperFactories.put("group-ldap-mapper", groupMapper);
 
             String userAttributeName = "org.keycloak.storage.ldap.mappers.UserAttributeLDAPStorageMapperFactory";
             Class userAttribute = Class.forName(userAttributeName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("user-attribute-ldap-mapper", userAttribute);
+            ldapMapperFactories.put("user-attribute-ldap-mapper", userAttribute);
 
             String roleMapperName = "org.keycloak.storage.ldap.mappers.membership.role.RoleLDAPStorageMapperFactory";
             Class roleMapper = Class.forName(roleMapperName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("role-ldap-mapper", roleMapper);
+            ldapMapperFactories.put("role-ldap-mapper", roleMapper);
 
             String hardcodedAttributeName = "org.keycloak.storage.ldap.mappers.HardcodedAttributeMapperFactory";
             Class hardcodedAttribute = Class.forName(hardcodedAttributeName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("hardcoded-attribute-mapper", hardcodedAttribute);
+            ldapMapperFactories.put("hardcoded-attribute-mapper", hardcodedAttribute);
 
             String hardcodedRoleName = "org.keycloak.storage.ldap.mappers.HardcodedLDAPRoleStorageMapperFactory";
             Class hardcodedRole = Class.forName(hardcodedRoleName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("hardcoded-ldap-role-mapper", hardcodedRole);
+            ldapMapperFactories.put("hardcoded-ldap-role-mapper", hardcodedRole);
 
             String certificateName = "org.keycloak.storage.ldap.mappers.CertificateLDAPStorageMapperFactory";
             Class certificate = Class.forName(certificateName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("certificate-ldap-mapper", certificate);
+            ldapMapperFactories.put("certificate-ldap-mapper", certificate);
 
             String fullNameName = "org.keycloak.storage.ldap.mappers.FullNameLDAPStorageMapperFactory";
             Class fullName = Class.forName(fullNameName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("full-name-ldap-mapper", fullName);
+            ldapMapperFactories.put("full-name-ldap-mapper", fullName);
 
             String hardcodedGroupName = "org.keycloak.storage.ldap.mappers.HardcodedLDAPGroupStorageMapperFactory";
             Class hardcodedGroup = Class.forName(hardcodedGroupName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("hardcoded-ldap-group-mapper", hardcodedGroup);
+            ldapMapperFactories.put("hardcoded-ldap-group-mapper", hardcodedGroup);
 
             String hardcodedLdapAttributeName = "org.keycloak.storage.ldap.mappers.HardcodedLDAPAttributeMapperFactory";
             Class hardcodedLdapAttribute = Class.forName(hardcodedLdapAttributeName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map17).put("hardcoded-ldap-attribute-mapper", hardcodedLdapAttribute);
+            ldapMapperFactories.put("hardcoded-ldap-attribute-mapper", hardcodedLdapAttribute);
 
             String ldapMapperName = "org.keycloak.storage.ldap.mappers.LDAPStorageMapper";
             Class ldapMapperClass = Class.forName(ldapMapperName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)ldapMapperProviders).put(ldapMapperClass, map17);
+            ldapMapperProviders.put(ldapMapperClass, ldapMapperFactories);
 
 
-           ((Map)map).put(ldapMapperSpi, ldapMapperProviders);
+            spiMap.put(ldapMapperSpi, ldapMapperProviders);
 
             // The realm manager SPI registers one "default" entry.
             RealmManagerSpi realmManagerSpi = new RealmManagerSpi();
             HashMap realmManagerProviders = new HashMap();
-            HashMap map18 = new HashMap();
+            HashMap realmManagerFactories = new HashMap();
             String realmManagerFactoryName = "org.keycloak.services.managers.RealmManagerProviderFactory";
             Class realmManagerFactory = Class.forName(realmManagerFactoryName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map18).put("default", realmManagerFactory);
+            realmManagerFactories.put("default", realmManagerFactory);
 
             // This string is the same class name as the factory above, so the interface key and
             // the "default" value are the same Class object.
             String realmManagerName = "org.keycloak.services.managers.RealmManagerProviderFactory";
             Class realmManagerClass = Class.forName(realmManagerName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)realmManagerProviders).put(realmManagerClass, map18);
+            realmManagerProviders.put(realmManagerClass, realmManagerFactories);
 
 
-           ((Map)map).put(realmManagerSpi, realmManagerProviders);
+            spiMap.put(realmManagerSpi, realmManagerProviders);
 
             // Twelve authorization policy types, each keyed by its policy type id. "client" and
             // "client-scope" are distinct keys.
             PolicySpi policySpi = new PolicySpi();
             HashMap policyProviders = new HashMap();
-            HashMap map19 = new HashMap();
+            HashMap policyFactories = new HashMap();
             String regexPolicyName = "org.keycloak.authorization.policy.provider.regex.RegexPolicyProviderFactory";
             Class regexPolicy = Class.forName(regexPolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("regex", regexPolicy);
+            policyFactories.put("regex", regexPolicy);
 
             String rolePolicyName = "org.keycloak.authorization.policy.provider.role.RolePolicyProviderFactory";
             Class rolePolicy = Class.forName(rolePolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("role", rolePolicy);
+            policyFactories.put("role", rolePolicy);
 
             String resourcePolicyName = "org.keycloak.authorization.policy.provider.permission.ResourcePolicyProviderFactory";
             Class resourcePolicy = Class.forName(resourcePolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("resource", resourcePolicy);
+            policyFactories.put("resource", resourcePolicy);
 
             String scopePolicyName = "org.keycloak.authorization.policy.provider.permission.ScopePolicyProviderFactory";
             Class scopePolicy = Class.forName(scopePolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("scope", scopePolicy);
+            policyFactories.put("scope", scopePolicy);
 
             String umaPolicyName = "org.keycloak.authorization.policy.provider.permission.UMAPolicyProviderFactory";
             Class umaPolicy = Class.forName(umaPolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("uma", umaPolicy);
+            policyFactories.put("uma", umaPolicy);
 
             String clientPolicyName = "org.keycloak.authorization.policy.provider.client.ClientPolicyProviderFactory";
             Class clientPolicy = Class.forName(clientPolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("client", clientPolicy);
+            policyFactories.put("client", clientPolicy);
 
             String jsPolicyName = "org.keycloak.authorization.policy.provider.js.JSPolicyProviderFactory";
             Class jsPolicy = Class.forName(jsPolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("js", jsPolicy);
+            policyFactories.put("js", jsPolicy);
 
             String timePolicyName = "org.keycloak.authorization.policy.provider.time.TimePolicyProviderFactory";
             Class timePolicy = Class.forName(timePolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("time", timePolicy);
+            policyFactories.put("time", timePolicy);
 
             String userPolicyName = "org.keycloak.authorization.policy.provider.user.UserPolicyProviderFactory";
             Class userPolicy = Class.forName(userPolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("user", userPolicy);
+            policyFactories.put("user", userPolicy);
 
             String clientScopePolicyName = "org.keycloak.authorization.policy.provider.clientscope.ClientScopePolicyProviderFactory";
             Class clientScopePolicy = Class.forName(clientScopePolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("client-scope", clientScopePolicy);
+            policyFactories.put("client-scope", clientScopePolicy);
 
             String groupPolicyName = "org.keycloak.authorization.policy.provider.group.GroupPolicyProviderFactory";
             Class groupPolicy = Class.forName(groupPolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("group", groupPolicy);
+            policyFactories.put("group", groupPolicy);
 
             String aggregatePolicyName = "org.keycloak.authorization.policy.provider.aggregated.AggregatePolicyProviderFactory";
             Class aggregatePolicy = Class.forName(aggregatePolicyName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map19).put("aggregate", aggregatePolicy);
+            policyFactories.put("aggregate", aggregatePolicy);
 
             String policyProviderName = "org.keycloak.authorization.policy.provider.PolicyProvider";
             Class policyProviderClass = Class.forName(policyProviderName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)policyProviders).put(policyProviderClass, map19);
+            policyProviders.put(policyProviderClass, policyFactories);
 
 
-           ((Map)map).put(policySpi, policyProviders);
+            spiMap.put(policySpi, policyProviders);
 
             // Remote cache configuration registers only a "disabled" factory, so lookups for any
             // other id under this SPI find nothing.
             CacheRemoteConfigProviderSpi cacheRemoteSpi = new CacheRemoteConfigProviderSpi();
             HashMap cacheRemoteProviders = new HashMap();
-            HashMap map20 = new HashMap();
+            HashMap cacheRemoteFactories = new HashMap();
             String disabledCacheRemoteName = "org.keycloak.spi.infinispan.impl.remote.DisabledCacheRemoteConfigProviderFactory";
             Class disabledCacheRemote = Class.forName(disabledCacheRemoteName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map20).put("disabled", disabledCacheRemote);
+            cacheRemoteFactories.put("disabled", disabledCacheRemote);
 
             String cacheRemoteName = "org.keycloak.spi.infinispan.CacheRemoteConfigProvider";
             Class cacheRemoteClass = Class.forName(cacheRemoteName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)cacheRemoteProviders).put(cacheRemoteClass, map20);
+            cacheRemoteProviders.put(cacheRemoteClass, cacheRemoteFactories);
 
 
-           ((Map)map).put(cacheRemoteSpi, cacheRemoteProviders);
+            spiMap.put(cacheRemoteSpi, cacheRemoteProviders);
 
             // Social identity providers are keyed by ids such as "github".
             // "linkedin-openid-connect" and "openshift-v4" carry suffixes and must be matched in
             // full.
             SocialProviderSpi socialSpi = new SocialProviderSpi();
             HashMap socialProviders = new HashMap();
-            HashMap map21 = new HashMap();
+            HashMap socialFactories = new HashMap();
             String linkedInName = "org.keycloak.social.linkedin.LinkedInOIDCIdentityProviderFactory";
             Class linkedIn = Class.forName(linkedInName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("linkedin-openid-connect", linkedIn);
+            socialFactories.put("linkedin-openid-connect", linkedIn);
 
             String twitterName = "org.keycloak.social.twitter.TwitterIdentityProviderFactory";
             Class twitter = Class.forName(twitterName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("twitter", twitter);
+            socialFactories.put("twitter", twitter);
 
             String gitHubName = "org.keycloak.social.github.GitHubIdentityProviderFactory";
             Class gitHub = Class.forName(gitHubName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("github", gitHub);
+            socialFactories.put("github", gitHub);
 
             String openshiftName = "org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory";
             Class openshift = Class.forName(openshiftName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("openshift-v4", openshift);
+            socialFactories.put("openshift-v4", openshift);
 
             String facebookName = "org.keycloak.social.facebook.FacebookIdentityProviderFactory";
             Class facebook = Class.forName(facebookName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("facebook", facebook);
+            socialFactories.put("facebook", facebook);
 
             String googleName = "org.keycloak.social.google.GoogleIdentityProviderFactory";
             Class google = Class.forName(googleName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("google", google);
+            socialFactories.put("google", google);
 
             String gitLabName = "org.keycloak.social.gitlab.GitLabIdentityProviderFactory";
             Class gitLab = Class.forName(gitLabName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("gitlab", gitLab);
+            socialFactories.put("gitlab", gitLab);
 
             String microsoftName = "org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory";
             Class microsoft = Class.forName(microsoftName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("microsoft", microsoft);
+            socialFactories.put("microsoft", microsoft);
 
             String bitbucketName = "org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory";
             Class bitbucket = Class.forName(bitbucketName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("bitbucket", bitbucket);
+            socialFactories.put("bitbucket", bitbucket);
 
             String payPalName = "org.keycloak.social.paypal.PayPalIdentityProviderFactory";
             Class payPal = Class.forName(payPalName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("paypal", payPal);
+            socialFactories.put("paypal", payPal);
 
             String stackoverflowName = "org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory";
             Class stackoverflow = Class.forName(stackoverflowName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map21).put("stackoverflow", stackoverflow);
+            socialFactories.put("stackoverflow", stackoverflow);
 
             // The interface key lives in the broker.social package while the implementations live
             // under a separate social package.
             String socialProviderName = "org.keycloak.broker.social.SocialIdentityProvider";
             Class socialProviderClass = Class.forName(socialProviderName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)socialProviders).put(socialProviderClass, map21);
+            socialProviders.put(socialProviderClass, socialFactories);
 
 
-           ((Map)map).put(socialSpi, socialProviders);
+            spiMap.put(socialSpi, socialProviders);
 
             // User sessions have one implementation, under id "infinispan".
             UserSessionSpi userSessionSpi = new UserSessionSpi();
             HashMap userSessionProviders = new HashMap();
-            HashMap map22 = new HashMap();
+            HashMap userSessionFactories = new HashMap();
             String infinispanUserSessionName = "org.keycloak.models.sessions.infinispan.InfinispanUserSessionProviderFactory";
             Class infinispanUserSession = Class.forName(infinispanUserSessionName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map22).put("infinispan", infinispanUserSession);
+            userSessionFactories.put("infinispan", infinispanUserSession);
 
             String userSessionName = "org.keycloak.models.UserSessionProvider";
             Class userSessionClass = Class.forName(userSessionName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)userSessionProviders).put(userSessionClass, map22);
+            userSessionProviders.put(userSessionClass, userSessionFactories);
 
 
-           ((Map)map).put(userSessionSpi, userSessionProviders);
+            spiMap.put(userSessionSpi, userSessionProviders);
 
             // Token introspection ids name token kinds: "access_token", "refresh_token" and
             // "requesting_party_token".
             TokenIntrospectionSpi tokenIntrospectionSpi = new TokenIntrospectionSpi();
             HashMap tokenIntrospectionProviders = new HashMap();
-            HashMap map23 = new HashMap();
+            HashMap tokenIntrospectionFactories = new HashMap();
             String accessTokenName = "org.keycloak.protocol.oidc.AccessTokenIntrospectionProviderFactory";
             Class accessToken = Class.forName(accessTokenName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map23).put("access_token", accessToken);
+            tokenIntrospectionFactories.put("access_token", accessToken);
 
             String refreshTokenName = "org.keycloak.protocol.oidc.RefreshTokenIntrospectionProviderFactory";
             Class refreshToken = Class.forName(refreshTokenName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map23).put("refresh_token", refreshToken);
+            tokenIntrospectionFactories.put("refresh_token", refreshToken);
 
             // The RPT factory comes from the authorization package, but it is filed under the OIDC
             // introspection interface like the other two.
             String rptName = "org.keycloak.authorization.protection.introspect.RPTIntrospectionProviderFactory";
             Class rpt = Class.forName(rptName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map23).put("requesting_party_token", rpt);
+            tokenIntrospectionFactories.put("requesting_party_token", rpt);
 
             String tokenIntrospectionName = "org.keycloak.protocol.oidc.TokenIntrospectionProvider";
             Class tokenIntrospectionClass = Class.forName(tokenIntrospectionName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)tokenIntrospectionProviders).put(tokenIntrospectionClass, map23);
+            tokenIntrospectionProviders.put(tokenIntrospectionClass, tokenIntrospectionFactories);
 
 
-           ((Map)map).put(tokenIntrospectionSpi, tokenIntrospectionProviders);
+            spiMap.put(tokenIntrospectionSpi, tokenIntrospectionProviders);
 
             // Single-use objects have one implementation, also under id "infinispan". It does not
             // clash with the user-session entry because each SPI keeps its own inner map.
             SingleUseObjectSpi singleUseObjectSpi = new SingleUseObjectSpi();
             HashMap singleUseObjectProviders = new HashMap();
-            HashMap map24 = new HashMap();
+            HashMap singleUseObjectFactories = new HashMap();
             String infinispanSingleUseName = "org.keycloak.models.sessions.infinispan.InfinispanSingleUseObjectProviderFactory";
             Class infinispanSingleUse = Class.forName(infinispanSingleUseName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map24).put("infinispan", infinispanSingleUse);
+            singleUseObjectFactories.put("infinispan", infinispanSingleUse);
 
             String singleUseObjectName = "org.keycloak.models.SingleUseObjectProvider";
             Class singleUseObjectClass = Class.forName(singleUseObjectName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)singleUseObjectProviders).put(singleUseObjectClass, map24);
+            singleUseObjectProviders.put(singleUseObjectClass, singleUseObjectFactories);
 
 
-           ((Map)map).put(singleUseObjectSpi, singleUseObjectProviders);
+            spiMap.put(singleUseObjectSpi, singleUseObjectProviders);
 
             // The cookie SPI registers one "default" factory.
             CookieSpi cookieSpi = new CookieSpi();
             HashMap cookieProviders = new HashMap();
-            HashMap map25 = new HashMap();
+            HashMap cookieFactories = new HashMap();
             String cookieFactoryName = "org.keycloak.cookie.DefaultCookieProviderFactory";
             Class cookieFactory = Class.forName(cookieFactoryName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map25).put("default", cookieFactory);
+            cookieFactories.put("default", cookieFactory);
 
             String cookieName = "org.keycloak.cookie.CookieProvider";
             Class cookieClass = Class.forName(cookieName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)cookieProviders).put(cookieClass, map25);
+            cookieProviders.put(cookieClass, cookieFactories);
 
 
-           ((Map)map).put(cookieSpi, cookieProviders);
+            spiMap.put(cookieSpi, cookieProviders);
 
             // Only the registration page form authenticator is registered for this SPI.
             FormAuthenticatorSpi formAuthenticatorSpi = new FormAuthenticatorSpi();
             HashMap formAuthenticatorProviders = new HashMap();
-            HashMap map26 = new HashMap();
+            HashMap formAuthenticatorFactories = new HashMap();
             String registrationPageName = "org.keycloak.authentication.forms.RegistrationPage";
             Class registrationPage = Class.forName(registrationPageName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map26).put("registration-page-form", registrationPage);
+            formAuthenticatorFactories.put("registration-page-form", registrationPage);
 
             String formAuthenticatorName = "org.keycloak.authentication.FormAuthenticator";
             Class formAuthenticatorClass = Class.forName(formAuthenticatorName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)formAuthenticatorProviders).put(formAuthenticatorClass, map26);
+            formAuthenticatorProviders.put(formAuthenticatorClass, formAuthenticatorFactories);
 
 
-           ((Map)map).put(formAuthenticatorSpi, formAuthenticatorProviders);
+            spiMap.put(formAuthenticatorSpi, formAuthenticatorProviders);
 
             // The brute-force protector uses id "default-brute-force-detector" rather than
             // "default", so lookups for "default" under this SPI find nothing.
             BruteForceProtectorSpi bruteForceSpi = new BruteForceProtectorSpi();
             HashMap bruteForceProviders = new HashMap();
-            HashMap map27 = new HashMap();
+            HashMap bruteForceFactories = new HashMap();
             String bruteForceFactoryName = "org.keycloak.services.managers.DefaultBruteForceProtectorFactory";
             Class bruteForceFactory = Class.forName(bruteForceFactoryName, true, Thread.currentThread().getContextClassLoader());
-           ((Map)map27).put("default-brute-force-detector", bruteForceFactory);
+            bruteForceFactories.put("default-brute-force-detector", bruteForceFactory);
 
             String bruteForceName = "org.keycloak.services.managers.BruteForceProtector";
             Class bruteForceClass = Class.forName(bruteForceName, true, Thread.currentThread().getContextClassLoader());
-            ((Map)bruteForceProviders).put(bruteForceClass, map27);
+            bruteForceProviders.put(bruteForceClass, bruteForceFactories);
 
 
-           ((Map)map).put(bruteForceSpi, bruteForceProviders);
+            spiMap.put(bruteForceSpi, bruteForceProviders);
 
             // This SPI object is not added to the registry here. It is left in slot 8 for a later
             // step, which must find that slot filled only after every earlier registration has
