@@ -3,9 +3,7 @@ package io.quarkus.runner.recorded;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.keycloak.authentication.AuthenticatorSpi;
@@ -518,10 +516,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Writing index 11 requires an array length of at least 12. A shorter array throws
             // ArrayIndexOutOfBoundsException, which the catch below passes on.
             startupArray[11] = recorder;
-        } catch (Throwable $ee) {
+        } catch (Throwable thrown) {
             // Every failure is routed through rethrow$, including checked exceptions such as
             // ClassNotFoundException, so deploy does not have to declare them.
-            throw rethrow$($ee);
+            throw rethrow$(thrown);
         }
     }
 
@@ -1472,11 +1470,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // 5 holds the id map, slot 6 the interface map and slot 7 the Spi. Writing into the
             // caller's array overwrites whatever those slots held before.
             objects[7] = clientSignatureVerifierSpi;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Every Throwable, including checked ClassNotFoundException and Errors, is routed
             // through rethrow$. The method declares no checked exceptions. Any registry entries
             // made before the failure are not rolled back.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -3139,109 +3137,109 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // class throws ClassNotFoundException and aborts the whole step.
             Class infinispanConnectionProvider = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(infinispanConnectionProvider, "default");
+            defaultProviders.put(infinispanConnectionProvider, "default");
             Class truststoreProvider = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(truststoreProvider, "file");
+            defaultProviders.put(truststoreProvider, "file");
             Class deviceRepresentationProvider = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(deviceRepresentationProvider, "deviceRepresentation");
+            defaultProviders.put(deviceRepresentationProvider, "deviceRepresentation");
             Class liquibaseConnectionProvider = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(liquibaseConnectionProvider, "quarkus");
+            defaultProviders.put(liquibaseConnectionProvider, "quarkus");
             Class tokenExchangeProvider = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(tokenExchangeProvider, "standard");
+            defaultProviders.put(tokenExchangeProvider, "standard");
             Class userSessionPersisterProvider = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(userSessionPersisterProvider, "jpa");
+            defaultProviders.put(userSessionPersisterProvider, "jpa");
             Class datastoreProvider = Class.forName("org.keycloak.storage.DatastoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(datastoreProvider, "legacy");
+            defaultProviders.put(datastoreProvider, "legacy");
             Class authorizationProvider = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(authorizationProvider, "authorization");
+            defaultProviders.put(authorizationProvider, "authorization");
             Class userProfileProvider = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(userProfileProvider, "declarative-user-profile");
+            defaultProviders.put(userProfileProvider, "declarative-user-profile");
             Class cachedStoreFactoryProvider = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(cachedStoreFactoryProvider, "default");
+            defaultProviders.put(cachedStoreFactoryProvider, "default");
             Class localeSelectorProvider = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(localeSelectorProvider, "default");
+            defaultProviders.put(localeSelectorProvider, "default");
             Class publicKeyStorageProvider = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(publicKeyStorageProvider, "infinispan");
+            defaultProviders.put(publicKeyStorageProvider, "infinispan");
             Class dbLockProvider = Class.forName("org.keycloak.models.dblock.DBLockProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(dbLockProvider, "jpa");
+            defaultProviders.put(dbLockProvider, "jpa");
             Class jgroupsCertificateProvider = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(jgroupsCertificateProvider, "default");
+            defaultProviders.put(jgroupsCertificateProvider, "default");
             Class cacheRemoteConfigProvider = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(cacheRemoteConfigProvider, "disabled");
+            defaultProviders.put(cacheRemoteConfigProvider, "disabled");
             Class loginFormsProvider = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(loginFormsProvider, "freemarker");
+            defaultProviders.put(loginFormsProvider, "freemarker");
             Class crlStorageProvider = Class.forName("org.keycloak.crl.CrlStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(crlStorageProvider, "infinispan");
+            defaultProviders.put(crlStorageProvider, "infinispan");
             Class singleUseObjectProvider = Class.forName("org.keycloak.models.SingleUseObjectProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(singleUseObjectProvider, "infinispan");
+            defaultProviders.put(singleUseObjectProvider, "infinispan");
             Class cors = Class.forName("org.keycloak.services.cors.Cors", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(cors, "default");
+            defaultProviders.put(cors, "default");
             Class passwordHashProvider = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(passwordHashProvider, "argon2");
+            defaultProviders.put(passwordHashProvider, "argon2");
             Class deployedConfigurationsProvider = Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(deployedConfigurationsProvider, "default");
+            defaultProviders.put(deployedConfigurationsProvider, "default");
             Class emailSenderProvider = Class.forName("org.keycloak.email.EmailSenderProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(emailSenderProvider, "default");
+            defaultProviders.put(emailSenderProvider, "default");
             Class freeMarkerProvider = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(freeMarkerProvider, "default");
+            defaultProviders.put(freeMarkerProvider, "default");
             Class oauth2DeviceUserCodeProvider = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(oauth2DeviceUserCodeProvider, "default");
+            defaultProviders.put(oauth2DeviceUserCodeProvider, "default");
             Class formAuthenticator = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(formAuthenticator, "registration-page-form");
+            defaultProviders.put(formAuthenticator, "registration-page-form");
             Class localeUpdaterProvider = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(localeUpdaterProvider, "default");
+            defaultProviders.put(localeUpdaterProvider, "default");
             Class jpaUpdaterProvider = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(jpaUpdaterProvider, "quarkus");
+            defaultProviders.put(jpaUpdaterProvider, "quarkus");
             Class jtaTransactionManagerLookup = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(jtaTransactionManagerLookup, "quarkus");
+            defaultProviders.put(jtaTransactionManagerLookup, "quarkus");
             Class userProvider = Class.forName("org.keycloak.models.UserProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(userProvider, "jpa");
+            defaultProviders.put(userProvider, "jpa");
             Class passwordPolicyManagerProvider = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(passwordPolicyManagerProvider, "default");
+            defaultProviders.put(passwordPolicyManagerProvider, "default");
             Class x509ClientCertificateLookup = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(x509ClientCertificateLookup, "quarkus");
+            defaultProviders.put(x509ClientCertificateLookup, "quarkus");
             Class userSessionProvider = Class.forName("org.keycloak.models.UserSessionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(userSessionProvider, "infinispan");
+            defaultProviders.put(userSessionProvider, "infinispan");
             Class authenticationChannelProvider = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(authenticationChannelProvider, "ciba-http-auth-channel");
+            defaultProviders.put(authenticationChannelProvider, "ciba-http-auth-channel");
             Class roleProvider = Class.forName("org.keycloak.models.RoleProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(roleProvider, "jpa");
+            defaultProviders.put(roleProvider, "jpa");
             Class clientRegistrationProvider = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(clientRegistrationProvider, "default");
+            defaultProviders.put(clientRegistrationProvider, "default");
             // No SPI has pre-configured providers here, so an empty map is passed rather than
             // null.
             HashMap preConfiguredProviders = new HashMap<>();
@@ -3280,7 +3278,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             firstThemeArray[1] = keycloakTheme;
             firstThemeArray[2] = keycloakV2LoginTheme;
             firstThemes.setThemes(firstThemeArray);
-            ((Collection) themes).add(firstThemes);
+            themes.add(firstThemes);
             // Account and admin themes are kept in groups of their own, so the list ends with
             // three groups, each holding its own theme array.
             ClasspathThemeProviderFactory.ThemesRepresentation accountThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
@@ -3293,7 +3291,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ClasspathThemeProviderFactory.ThemeRepresentation[] accountThemeArray = new ClasspathThemeProviderFactory.ThemeRepresentation[1];
             accountThemeArray[0] = keycloakV3AccountTheme;
             accountThemes.setThemes(accountThemeArray);
-            ((Collection) themes).add(accountThemes);
+            themes.add(accountThemes);
             ClasspathThemeProviderFactory.ThemesRepresentation adminThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
             ClasspathThemeProviderFactory.ThemeRepresentation keycloakV2AdminTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
             String[] keycloakV2AdminTypes = new String[1];
@@ -3303,11 +3301,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ClasspathThemeProviderFactory.ThemeRepresentation[] adminThemeArray = new ClasspathThemeProviderFactory.ThemeRepresentation[1];
             adminThemeArray[0] = keycloakV2AdminTheme;
             adminThemes.setThemes(adminThemeArray);
-            ((Collection) themes).add(adminThemes);
+            themes.add(adminThemes);
             // Slot 10 carries the factory map and slot 11 the recorder instance; both must be
             // filled before this method runs, or the cast or the call fails.
             HashMap factories = (HashMap) args[10];
-            ((KeycloakRecorder) args[11]).configSessionFactory((Map) factories, (Map) defaultProviders, (Map) preConfiguredProviders, (List) themes);
+            ((KeycloakRecorder) args[11]).configSessionFactory(factories, defaultProviders, preConfiguredProviders, themes);
         } catch (Throwable thrown) {
             // The sneaky-throw helper lets a checked exception from Class.forName or the recorder
             // escape unwrapped, so startup fails with the original exception type and stack trace
